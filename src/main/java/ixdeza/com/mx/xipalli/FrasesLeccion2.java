@@ -1,0 +1,18 @@
+package ixdeza.com.mx.xipalli;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+/**
+ * Second phrase lesson; it only shows its layout and handles no taps.
+ */
+public class FrasesLeccion2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_frases_leccion2);
+        setRequestedOrientation(LinearLayout.VERTICAL);
+    }
+}
