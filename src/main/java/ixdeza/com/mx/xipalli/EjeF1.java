@@ -42,8 +42,11 @@ public class EjeF1 extends AppCompatActivity {
         ivAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player and mp keeps only the latest one; create returns
+                // Each tap releases the previous player and creates a new one; create returns
                 // null if the raw clip cannot be prepared.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF1.this, R.raw.niltze);
                 mp.start();
 
@@ -88,5 +91,13 @@ public class EjeF1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

@@ -71,13 +71,24 @@ public class EjeF11 extends AppCompatActivity {
         ibAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player and mp keeps only the latest one; this screen
+                // Each tap releases the previous player and creates a new one; this screen
                 // plays the same clip as EjeF1.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF11.this, R.raw.niltze);
                 mp.start();
 
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

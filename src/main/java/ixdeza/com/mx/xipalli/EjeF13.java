@@ -62,8 +62,11 @@ public class EjeF13 extends AppCompatActivity {
         ivAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player and mp keeps only the latest one; create returns
+                // Each tap releases the previous player and creates a new one; create returns
                 // null if the clip cannot be prepared.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF13.this, R.raw.atl);
                 mp.start();
 
@@ -83,5 +86,13 @@ public class EjeF13 extends AppCompatActivity {
                 toast1.show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

@@ -65,8 +65,10 @@ public class EjeF14 extends AppCompatActivity {
         ivAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player and mp keeps only the latest one; earlier players
-                // are not stopped here.
+                // Each tap releases, and so stops, the previous player and creates a new one.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF14.this, R.raw.kema_atl);
                 mp.start();
 
@@ -74,5 +76,13 @@ public class EjeF14 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

@@ -43,6 +43,9 @@ public class EjeF2 extends AppCompatActivity {
         ivAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF2.this, R.raw.nehuatlnixochipil);
                 mp.start();
 
@@ -80,5 +83,13 @@ public class EjeF2 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

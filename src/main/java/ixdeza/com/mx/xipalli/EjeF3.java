@@ -62,8 +62,11 @@ public class EjeF3 extends AppCompatActivity {
         ivAudioG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player and mp keeps only the latest one; create returns
+                // Each tap releases the previous player and creates a new one; create returns
                 // null if the clip cannot be prepared.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF3.this, R.raw.nehuatl);
                 mp.start();
 
@@ -71,5 +74,13 @@ public class EjeF3 extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

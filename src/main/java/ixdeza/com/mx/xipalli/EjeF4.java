@@ -73,8 +73,11 @@ public class EjeF4 extends AppCompatActivity {
         ibAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Plays the same clip as the audio on EjeF3; each tap creates a new player and mp
-                // keeps only the latest one.
+                // Plays the same clip as the audio on EjeF3; each tap releases the previous player
+                // and creates a new one.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF4.this, R.raw.nehuatl);
                 mp.start();
 
@@ -82,5 +85,13 @@ public class EjeF4 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

@@ -41,8 +41,11 @@ public class EjeF6 extends AppCompatActivity {
         ivAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player and mp keeps only the latest one; create returns
+                // Each tap releases the previous player and creates a new one; create returns
                 // null if the clip cannot be prepared.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF6.this, R.raw.kema);
                 mp.start();
 
@@ -77,5 +80,13 @@ public class EjeF6 extends AppCompatActivity {
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 }

@@ -61,8 +61,10 @@ public class EjeF8 extends AppCompatActivity {
         ivAudio  =(Button) findViewById(R.id.ivAudio);
         ivAudio.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Every tap creates a new player and stores it in mp, replacing the one from the
-                // previous tap.
+                // Every tap releases the player from the previous tap and stores a new one in mp.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF8.this, R.raw.xocolatl);
                 mp.start();
             }
@@ -71,4 +73,11 @@ public class EjeF8 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -56,7 +56,11 @@ public class EjeF9 extends AppCompatActivity {
         ivAudioG  =(ImageView) findViewById(R.id.ivAudioG);
         ivAudioG.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Every tap builds a new player from the raw recording and stores it in mp.
+                // Every tap releases the previous player, builds a new one from the raw recording
+                // and stores it in mp.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(EjeF9.this, R.raw.nehuatlnixochipil);
                 mp.start();
             }
@@ -65,4 +69,11 @@ public class EjeF9 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,11 +68,24 @@ public class ExercisesTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }
 
+    /** Taps the clip twice and leaves the screen: each player is released once it is done with. */
+    private void assertReleasesPlayers(Class<? extends Activity> screen, int viewId) {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(screen).setup();
+        players.clear();
+        controller.get().findViewById(viewId).performClick();
+        controller.get().findViewById(viewId).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+    }
+
     @Test
     public void ejeF1() {
         EjeF1 screen = start(EjeF1.class);
         assertEquals("Hola", tap(screen, R.id.ibNiltze));
         assertPlays(screen, R.id.ivAudio, R.raw.niltze);
+        assertReleasesPlayers(EjeF1.class, R.id.ivAudio);
         assertEquals(CORRECT, answer(screen, "Hola", EjeF2.class));
         assertEquals(WRONG, answer(screen, "HOLA", EjeF2.class));
     }
@@ -156,6 +170,7 @@ public class ExercisesTest {
     public void ejeF11() {
         EjeF11 screen = start(EjeF11.class);
         assertPlays(screen, R.id.ibAudio, R.raw.niltze);
+        assertReleasesPlayers(EjeF11.class, R.id.ibAudio);
         assertEquals("LA RESPUESTA NO CORRECTA", tap(screen, R.id.ivYo1));
         assertEquals("LA RESPUESTA CORRECTA", tap(screen, R.id.ivHola1));
         assertEquals("LA NO ES RESPUESTA CORRECTA", tap(screen, R.id.ivChoco));
@@ -174,6 +189,7 @@ public class ExercisesTest {
         EjeF13 screen = start(EjeF13.class);
         assertEquals("Agua", tap(screen, R.id.ivAtl));
         assertPlays(screen, R.id.ivAudio, R.raw.atl);
+        assertReleasesPlayers(EjeF13.class, R.id.ivAudio);
         assertEquals(CORRECT, answer(screen, "agua", EjeF14.class));
         assertEquals(WRONG, answer(screen, "AGUA", EjeF14.class));
     }
@@ -182,6 +198,7 @@ public class ExercisesTest {
     public void ejeF14OpensZenka() {
         EjeF14 screen = start(EjeF14.class);
         assertPlays(screen, R.id.ivAudio, R.raw.kema_atl);
+        assertReleasesPlayers(EjeF14.class, R.id.ivAudio);
         assertEquals(CORRECT, answer(screen, "Si, Agua", Zenka.class));
         assertEquals(WRONG, answer(screen, "Si agua", Zenka.class));
     }
