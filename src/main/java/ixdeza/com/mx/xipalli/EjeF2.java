@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 /**
- * Second typed-answer screen; it does not lock orientation, unlike the screens from EjeF3 on.
+ * Second typed-answer screen; it does not lock orientation, unlike EjeF3 and most screens after it.
  */
 public class EjeF2 extends AppCompatActivity {
 

@@ -1,12 +1,12 @@
 package ixdeza.com.mx.xipalli;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 /**
@@ -22,7 +22,7 @@ public class EjeF7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eje_f7);
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         ibSiguiente   = (Button) findViewById(R.id.ibSiguiente);
         ibSiguiente.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,7 @@
 package ixdeza.com.mx.xipalli;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -8,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 /**
@@ -25,7 +25,7 @@ public class EjeF9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eje_f9);
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ibSiguiente   = (Button) findViewById(R.id.ibSiguiente);
         ibSiguiente.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -1,11 +1,11 @@
 package ixdeza.com.mx.xipalli;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 /**
  * Menu of the five phrase lessons. Each image opens its lesson on top of this screen, so Back
@@ -18,9 +18,7 @@ public class Frases extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frases);
-        // LinearLayout.VERTICAL is 1, the same value as ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
-        // so this keeps the screen in portrait. Every screen makes the same call.
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Each of these ids must exist in activity_frases, or findViewById returns null and
         // setting the listener throws.

@@ -1,11 +1,11 @@
 package ixdeza.com.mx.xipalli;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 /**
  * First phrase lesson; its button starts the exercise sequence at EjeF1.
@@ -17,7 +17,7 @@ public class FrasesLeccion1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frases_leccion1);
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         ivPeua2   = (Button) findViewById(R.id.ivPeua2);
         ivPeua2.setOnClickListener(new View.OnClickListener() {

@@ -1,8 +1,8 @@
 package ixdeza.com.mx.xipalli;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.LinearLayout;
 
 /**
  * Third phrase lesson; it only shows its layout and handles no taps.
@@ -13,6 +13,6 @@ public class FrasesLeccion3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frases_leccion3);
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 }

@@ -1,11 +1,11 @@
 package ixdeza.com.mx.xipalli;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 /**
  * Topic menu. Tapping ivFrases opens Frases and tapping ivSustantivos opens Sustantivos; both open
@@ -18,7 +18,7 @@ public class Temario extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_temario);
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         ivFrases   = (ImageView) findViewById(R.id.ivFrases);
         ivFrases.setOnClickListener(new View.OnClickListener() {

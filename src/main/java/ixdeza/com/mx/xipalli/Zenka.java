@@ -1,11 +1,11 @@
 package ixdeza.com.mx.xipalli;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 /**
  * Opening screen whose button leads to the phrase menu.
@@ -17,7 +17,7 @@ public class Zenka extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zenka);
-        setRequestedOrientation(LinearLayout.VERTICAL);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ibTlami = (Button) findViewById(R.id.ibTlami);
         ibTlami.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
