@@ -67,7 +67,6 @@ public class EjeF1 extends AppCompatActivity {
                 startActivity(i);
 
                 aux1 = edTexto.getText().toString();
-                aux1 = edTexto.getText().toString();
                 aux2 = edTexto.getText().toString();
 
 

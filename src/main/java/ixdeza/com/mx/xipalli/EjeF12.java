@@ -38,7 +38,6 @@ public class EjeF12 extends AppCompatActivity {
                 startActivity(i);
 
                 aux1 = edTexto.getText().toString();
-                aux1 = edTexto.getText().toString();
                 aux2 = edTexto.getText().toString();
                 aux3 = edTexto.getText().toString();
                 aux4 = edTexto.getText().toString();

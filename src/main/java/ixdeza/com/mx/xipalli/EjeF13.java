@@ -42,7 +42,6 @@ public class EjeF13 extends AppCompatActivity {
                 startActivity(i);
 
                 aux1 = edTexto.getText().toString();
-                aux1 = edTexto.getText().toString();
                 aux2 = edTexto.getText().toString();
 
 

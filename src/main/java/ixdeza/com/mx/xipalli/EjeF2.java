@@ -65,7 +65,6 @@ public class EjeF2 extends AppCompatActivity {
                 startActivity(i);
 
                 aux1 = edTexto.getText().toString();
-                aux1 = edTexto.getText().toString();
                 aux2 = edTexto.getText().toString();
 
 

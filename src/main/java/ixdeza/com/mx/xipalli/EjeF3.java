@@ -40,7 +40,6 @@ public class EjeF3 extends AppCompatActivity {
                 startActivity(i);
 
                 aux1 = edTexto.getText().toString();
-                aux1 = edTexto.getText().toString();
                 aux2 = edTexto.getText().toString();
 
 

@@ -36,7 +36,6 @@ public class EjeF5 extends AppCompatActivity {
                 startActivity(i);
 
                 aux1 = edTexto.getText().toString();
-                aux1 = edTexto.getText().toString();
                 aux2=edTexto.getText().toString();
                 aux3=edTexto.getText().toString();
 

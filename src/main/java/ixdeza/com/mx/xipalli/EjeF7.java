@@ -33,7 +33,6 @@ public class EjeF7 extends AppCompatActivity {
                 Intent edf8 = new Intent(EjeF7.this,EjeF8.class);
                 startActivity(edf8);
                 final  String  respuesta=edTexto.getText().toString();
-                edTexto.getText().toString();
                 String aux2 = edTexto.getText().toString();
                 // The match is exact and case-sensitive, so only "Kema" or "kema" count; extra
                 // spaces or an empty field are marked wrong.

@@ -42,7 +42,6 @@ public class EjeF8 extends AppCompatActivity {
                 Intent edf9 = new Intent(EjeF8.this,EjeF9.class);
                 startActivity(edf9);
                 final  String  respuesta=edTexto.getText().toString();
-                edTexto.getText().toString();
                 String aux2 = edTexto.getText().toString();
                 // Only the exact strings "chocolate" or "Chocolate" pass; any other casing or
                 // surrounding spaces are marked wrong.

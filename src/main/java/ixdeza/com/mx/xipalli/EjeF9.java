@@ -36,7 +36,6 @@ public class EjeF9 extends AppCompatActivity {
                 Intent edf10 = new Intent(EjeF9.this,EjeF10.class);
                 startActivity(edf10);
                 final  String  respuesta=edTexto.getText().toString();
-                edTexto.getText().toString();
                 String aux2 = edTexto.getText().toString();
                 String aux3 = edTexto.getText().toString();
                 // Only these three exact forms pass; any other mix of capitals or spacing is
