@@ -79,10 +79,7 @@ public class EjeF13 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The hint shown here is itself one of the accepted answers.
-                Toast toast1 =
-                        Toast.makeText(getApplicationContext(),
-                                "Agua", Toast.LENGTH_LONG);
-                toast1.show();
+                Toast.makeText(getApplicationContext(), "Agua", Toast.LENGTH_LONG).show();
             }
         });
     }
