@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J6 to J19: each exercise screen's answer check, hint, clip and Next. The media info provider
+ * Each exercise screen's answer check, hint, clip and Next. The media info provider
  * plays the device's part, so that MediaPlayer.create can prepare the raw clips.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 to J5: the topic and phrase menus, the lessons, the nouns and the biography screens. */
+/** The topic and phrase menus, the lessons, the nouns and the biography screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher opens with its Tlami button, which opens Frases and finishes Zenka. */
+/** The launcher opens with its Tlami button, which opens Frases and finishes Zenka. */
 @RunWith(RobolectricTestRunner.class)
 public class ZenkaTest {
 
